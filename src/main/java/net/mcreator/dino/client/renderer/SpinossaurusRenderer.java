@@ -1,0 +1,100 @@
+package net.mcreator.dino.client.renderer;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.dino.client.model.ModelSpinossaurus;
+import net.mcreator.dino.client.model.animations.SpinossaurusAnimation;
+import net.mcreator.dino.entity.SpinossaurusEntity;
+import net.minecraft.class_10042;
+import net.minecraft.class_11509;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_5617;
+import net.minecraft.class_630;
+import net.minecraft.class_7184;
+import net.minecraft.class_927;
+
+/**
+ * Draws SpinossaurusEntity with one fixed texture at 1.6 times model size. The parent receives 1.5
+ * as the shadow radius.
+ */
+@Environment(EnvType.CLIENT)
+public class SpinossaurusRenderer extends class_927<SpinossaurusEntity, class_10042, ModelSpinossaurus> {
+	private SpinossaurusEntity entity = null;
+	private final class_2960 entityTexture = class_2960
+			.method_60654("prehistoric_reborn:textures/entities/spino2.png");
+
+	public SpinossaurusRenderer(class_5617.class_5618 context) {
+		super(context, new SpinossaurusRenderer.AnimatedModel(context.method_32167(ModelSpinossaurus.LAYER_LOCATION)),
+				1.5f);
+	}
+
+	public class_10042 method_55269() {
+		return new class_10042();
+	}
+
+	/**
+	 * Hands the entity to the model because idle reads entity.animationState0 directly. One model
+	 * serves every spinosaurus, so it keeps only the latest entity.
+	 */
+	public void method_62355(SpinossaurusEntity entity, class_10042 state, float partialTicks) {
+		super.method_62355(entity, state, partialTicks);
+		this.entity = entity;
+		if (this.field_4737 instanceof SpinossaurusRenderer.AnimatedModel) {
+			((SpinossaurusRenderer.AnimatedModel) this.field_4737).setEntity(entity);
+		}
+	}
+
+	public class_2960 method_3885(class_10042 state) {
+		return this.entityTexture;
+	}
+
+	protected void method_4042(class_10042 state, class_4587 poseStack) {
+		poseStack.method_22905(1.6F, 1.6F, 1.6F);
+	}
+
+	private static final class AnimatedModel extends ModelSpinossaurus {
+		private SpinossaurusEntity entity = null;
+		/**
+		 * Each get() rebakes the clip; nothing is cached.
+		 */
+		private final Supplier<class_11509> keyframeAnimation0 = () -> this.safeBake(SpinossaurusAnimation.idle);
+		private final Supplier<class_11509> keyframeAnimation1 = () -> this.safeBake(SpinossaurusAnimation.walk);
+
+		public AnimatedModel(class_630 root) {
+			super(root);
+		}
+
+		/**
+		 * If baking throws IllegalArgumentException, an empty zero-length clip is used, so that
+		 * animation does nothing rather than failing the render.
+		 */
+		private class_11509 safeBake(class_7184 source) {
+			try {
+				return source.method_71979(field_54014);
+			} catch (IllegalArgumentException e) {
+				// fall back to an empty animation if baking fails
+				return new class_7184(0.0F, false, Map.of()).method_71979(field_54014);
+			}
+		}
+
+		public void setEntity(SpinossaurusEntity entity) {
+			this.entity = entity;
+		}
+
+		/**
+		 * setEntity must have run first, or the idle call throws on a null entity.
+		 */
+		public void method_2819(class_10042 state) {
+			// Resetting every part first stops transforms from building up across frames.
+			method_63512().method_32088().forEach(class_630::method_41923);
+			this.keyframeAnimation0.get().method_71986(this.entity.animationState0, state.field_53328, 1f);
+			this.keyframeAnimation1.get().method_71981(state.field_53450, state.field_53451, 1f, 1f);
+			// The parent runs after both animations, so its changes land on top.
+			super.method_2819(state);
+		}
+	}
+}
