@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's SpawnGroup.
+package net.minecraft;
+
+public enum class_1311 {
+	field_6302;
+
+	@Override
+	public String toString() {
+		return "monster";
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's TexturedModelData: a part tree and the size of its texture sheet.
+package net.minecraft;
+
+public record class_5607(class_5609 data, int textureWidth, int textureHeight) {
+	public static class_5607 method_32110(class_5609 data, int textureWidth, int textureHeight) {
+		return new class_5607(data, textureWidth, textureHeight);
+	}
+
+	/** Bakes a new part tree, rooted at a part named "root". */
+	public class_630 bake() {
+		return data.method_32111().bake("root");
+	}
+}
