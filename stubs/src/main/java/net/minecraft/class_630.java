@@ -28,10 +28,6 @@ public final class class_630 {
 		return name;
 	}
 
-	public int cuboidCount() {
-		return cuboids.size();
-	}
-
 	public class_630 method_32086(String name) {
 		class_630 child = children.get(name);
 		if (child == null)
