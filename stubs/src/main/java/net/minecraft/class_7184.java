@@ -9,9 +9,10 @@ import java.util.Map;
 public record class_7184(float length, boolean looping, Map<String, List<class_7179>> boneAnimations) {
 	/** Bakes against the parts found by name below root. */
 	public class_11509 method_71979(class_630 root) {
+		List<class_630> below = root.method_32088();
 		Map<class_630, List<class_7179>> parts = new LinkedHashMap<>();
-		boneAnimations.forEach((bone, channels) -> parts.put(root.method_32088().stream().filter(p -> p.name().equals(bone))
-				.findFirst().orElseThrow(() -> new IllegalArgumentException("No part named " + bone)), channels));
+		boneAnimations.forEach((bone, channels) -> parts.put(below.stream().filter(p -> p.name().equals(bone)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("No part named " + bone)), channels));
 		return new class_11509(this, parts);
 	}
 
