@@ -7,7 +7,6 @@ public abstract class class_1308 extends class_1309 {
 	protected int field_6194;
 	private class_1309 target;
 	private boolean persistent;
-	private boolean canPickUpLoot;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -30,8 +29,8 @@ public abstract class class_1308 extends class_1309 {
 		this.target = target;
 	}
 
+	/** Nothing lies about to pick up in this world, so the setting is not kept. */
 	public void method_5977(boolean canPickUpLoot) {
-		this.canPickUpLoot = canPickUpLoot;
 	}
 
 	public void method_5971() {
