@@ -63,12 +63,11 @@ class ClientTest {
 	}
 
 	@Test
-	void brachiosaurusWalkHoldsItsLastPosePastFourSeconds() {
+	void brachiosaurusWalkLoopsPastFourSeconds() {
 		Session session = new Session();
 		session.run("egg prehistoric_reborn:brachiosaurus_spawn_egg 0 64 0");
-		String end = session.run("render 1 80 1 0 0");
-		assertEquals(end, session.run("render 1 100 1 0 0"));
-		assertEquals(end, session.run("render 1 200 1 0 0"));
-		assertNotEquals(end, session.run("render 1 40 1 0 0"));
+		String firstStride = session.run("render 1 20 1 0 0");
+		assertEquals(firstStride, session.run("render 1 100 1 0 0"));
+		assertNotEquals(firstStride, session.run("render 1 80 1 0 0"));
 	}
 }

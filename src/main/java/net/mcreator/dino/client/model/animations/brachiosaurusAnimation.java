@@ -13,7 +13,7 @@ import net.minecraft.class_7187;
  */
 public class brachiosaurusAnimation {
 	/**
-	 * Idle is 8 seconds long and is the only clip here built with method_41817. Every channel
+	 * Idle is 8 seconds long and is built with method_41817. Every channel
 	 * repeats the same swing twice: the values at 0, 4 and 7.9583 match, as do those at 2 and 6.
 	 * For example, head pitch goes 0, -5, 0, -5, 0.
 	 */
@@ -63,10 +63,10 @@ public class brachiosaurusAnimation {
 									new class_7186(6.0F, class_7187.method_41829(12.5F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
 									new class_7186(7.9583F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)})).method_41821();
 	/**
-	 * Walk is 4 seconds long and, unlike idle, is not built with method_41817. It is one stride:
+	 * Walk is 4 seconds long and, like idle, is built with method_41817. It is one stride:
 	 * the keys at 0 and 4 match and the midpoint is at 2.
 	 */
-	public static final class_7184 walk = class_7184.class_7185.method_41818(4.0F).method_41820("pataF1",
+	public static final class_7184 walk = class_7184.class_7185.method_41818(4.0F).method_41817().method_41820("pataF1",
 			new class_7179(class_7179.class_7183.field_37887,
 					new class_7186[]{
 							new class_7186(0.0F, class_7187.method_41829(-10.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
