@@ -65,7 +65,7 @@ public abstract class class_1308 extends class_1309 {
 
 	@Override
 	void tickInWorld() {
-		method_5773();
+		super.tickInWorld();
 		if (method_37908().method_8608())
 			return;
 		field_6185.tick();
