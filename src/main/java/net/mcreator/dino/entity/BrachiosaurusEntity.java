@@ -28,7 +28,7 @@ import net.minecraft.class_8111;
  * type.
  */
 public class BrachiosaurusEntity extends class_1314 {
-	public final class_7094 animationState0 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
 
 	public BrachiosaurusEntity(class_1299<BrachiosaurusEntity> type, class_1937 world) {
 		super(type, world);
@@ -85,7 +85,7 @@ public class BrachiosaurusEntity extends class_1314 {
 		// The animation state is only read for rendering; true on every tick starts it once and
 		// keeps it running.
 		if (method_37908().method_8608())
-			this.animationState0.method_45317(true, this.field_6012);
+			this.idleAnimationState.method_45317(true, this.field_6012);
 	}
 
 	public boolean method_5810() {

@@ -29,7 +29,7 @@ import net.minecraft.class_7923;
  * extra item on death.
  */
 public class SpinossaurusEntity extends class_1314 {
-	public final class_7094 animationState0 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
 
 	public SpinossaurusEntity(class_1299<SpinossaurusEntity> type, class_1937 world) {
 		super(type, world);
@@ -86,7 +86,7 @@ public class SpinossaurusEntity extends class_1314 {
 		// Only the client needs the animation state; passing true each tick starts it once and
 		// keeps it running.
 		if (method_37908().method_8608())
-			this.animationState0.method_45317(true, this.field_6012);
+			this.idleAnimationState.method_45317(true, this.field_6012);
 	}
 
 	public boolean method_5810() {

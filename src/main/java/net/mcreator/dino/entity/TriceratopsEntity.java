@@ -24,7 +24,7 @@ import net.minecraft.class_7923;
  * needed.
  */
 public class TriceratopsEntity extends class_1588 {
-	public final class_7094 animationState0 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
 
 	public TriceratopsEntity(class_1299<TriceratopsEntity> type, class_1937 world) {
 		super(type, world);
@@ -71,7 +71,7 @@ public class TriceratopsEntity extends class_1588 {
 		// The animation state only drives client rendering; true each tick starts it once and
 		// keeps it running.
 		if (method_37908().method_8608())
-			this.animationState0.method_45317(true, this.field_6012);
+			this.idleAnimationState.method_45317(true, this.field_6012);
 	}
 
 	public boolean method_5810() {

@@ -28,7 +28,7 @@ import net.minecraft.class_7923;
  * Never despawns, targets only what hurt it, and drops one extra item on death.
  */
 public class TyrannosaurusRexEntity extends class_1314 {
-	public final class_7094 animationState0 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
 
 	public TyrannosaurusRexEntity(class_1299<TyrannosaurusRexEntity> type, class_1937 world) {
 		super(type, world);
@@ -85,7 +85,7 @@ public class TyrannosaurusRexEntity extends class_1314 {
 		// The animation state is read only when rendering; true on each tick starts it once and
 		// keeps it going.
 		if (method_37908().method_8608())
-			this.animationState0.method_45317(true, this.field_6012);
+			this.idleAnimationState.method_45317(true, this.field_6012);
 	}
 
 	public boolean method_5810() {

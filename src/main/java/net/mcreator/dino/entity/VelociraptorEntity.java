@@ -24,7 +24,7 @@ import net.minecraft.class_7923;
  * overrides method_55694 nor calls method_18382.
  */
 public class VelociraptorEntity extends class_1588 {
-	public final class_7094 animationState0 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
 
 	public VelociraptorEntity(class_1299<VelociraptorEntity> type, class_1937 world) {
 		super(type, world);
@@ -69,7 +69,7 @@ public class VelociraptorEntity extends class_1588 {
 		// Only the client renders, so only the client runs the animation state; true each tick
 		// starts it once.
 		if (method_37908().method_8608())
-			this.animationState0.method_45317(true, this.field_6012);
+			this.idleAnimationState.method_45317(true, this.field_6012);
 	}
 
 	public boolean method_5810() {

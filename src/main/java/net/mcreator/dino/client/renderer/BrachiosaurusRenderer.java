@@ -37,7 +37,7 @@ public class BrachiosaurusRenderer extends class_927<BrachiosaurusEntity, class_
 	}
 
 	/**
-	 * Hands the entity to the model because the idle animation reads entity.animationState0
+	 * Hands the entity to the model because the idle animation reads entity.idleAnimationState
 	 * directly. One model instance serves every brachiosaurus, so it holds only the most recently
 	 * updated entity.
 	 */
@@ -62,8 +62,8 @@ public class BrachiosaurusRenderer extends class_927<BrachiosaurusEntity, class_
 		/**
 		 * Each get() bakes the clip again against field_54014; nothing is cached between frames.
 		 */
-		private final Supplier<class_11509> keyframeAnimation0 = () -> this.safeBake(brachiosaurusAnimation.idle);
-		private final Supplier<class_11509> keyframeAnimation1 = () -> this.safeBake(brachiosaurusAnimation.walk);
+		private final Supplier<class_11509> idleAnimation = () -> this.safeBake(brachiosaurusAnimation.idle);
+		private final Supplier<class_11509> walkAnimation = () -> this.safeBake(brachiosaurusAnimation.walk);
 
 		public AnimatedModel(class_630 root) {
 			super(root);
@@ -89,9 +89,9 @@ public class BrachiosaurusRenderer extends class_927<BrachiosaurusEntity, class_
 			// Returns every part to its default pose first, so the animations don't stack on last
 			// frame's pose.
 			method_63512().method_32088().forEach(class_630::method_41923);
-			this.keyframeAnimation0.get().method_71986(this.entity.animationState0, state.field_53328, 1f);
+			this.idleAnimation.get().method_71986(this.entity.idleAnimationState, state.field_53328, 1f);
 			// Walk is driven by limb swing position and amount from the state, not by age.
-			this.keyframeAnimation1.get().method_71981(state.field_53450, state.field_53451, 1f, 1f);
+			this.walkAnimation.get().method_71981(state.field_53450, state.field_53451, 1f, 1f);
 			// Runs after both animations, so anything the parent sets lands on top of them.
 			super.method_2819(state);
 		}

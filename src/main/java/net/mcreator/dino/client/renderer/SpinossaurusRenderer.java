@@ -37,7 +37,7 @@ public class SpinossaurusRenderer extends class_927<SpinossaurusEntity, class_10
 	}
 
 	/**
-	 * Hands the entity to the model because idle reads entity.animationState0 directly. One model
+	 * Hands the entity to the model because idle reads entity.idleAnimationState directly. One model
 	 * serves every spinosaurus, so it keeps only the latest entity.
 	 */
 	public void method_62355(SpinossaurusEntity entity, class_10042 state, float partialTicks) {
@@ -61,8 +61,8 @@ public class SpinossaurusRenderer extends class_927<SpinossaurusEntity, class_10
 		/**
 		 * Each get() rebakes the clip; nothing is cached.
 		 */
-		private final Supplier<class_11509> keyframeAnimation0 = () -> this.safeBake(SpinossaurusAnimation.idle);
-		private final Supplier<class_11509> keyframeAnimation1 = () -> this.safeBake(SpinossaurusAnimation.walk);
+		private final Supplier<class_11509> idleAnimation = () -> this.safeBake(SpinossaurusAnimation.idle);
+		private final Supplier<class_11509> walkAnimation = () -> this.safeBake(SpinossaurusAnimation.walk);
 
 		public AnimatedModel(class_630 root) {
 			super(root);
@@ -91,8 +91,8 @@ public class SpinossaurusRenderer extends class_927<SpinossaurusEntity, class_10
 		public void method_2819(class_10042 state) {
 			// Resetting every part first stops transforms from building up across frames.
 			method_63512().method_32088().forEach(class_630::method_41923);
-			this.keyframeAnimation0.get().method_71986(this.entity.animationState0, state.field_53328, 1f);
-			this.keyframeAnimation1.get().method_71981(state.field_53450, state.field_53451, 1f, 1f);
+			this.idleAnimation.get().method_71986(this.entity.idleAnimationState, state.field_53328, 1f);
+			this.walkAnimation.get().method_71981(state.field_53450, state.field_53451, 1f, 1f);
 			// The parent runs after both animations, so its changes land on top.
 			super.method_2819(state);
 		}

@@ -35,7 +35,7 @@ public class TriceratopsRenderer extends class_927<TriceratopsEntity, class_1004
 	}
 
 	/**
-	 * Hands the entity to the model because idle reads entity.animationState0 directly. The single
+	 * Hands the entity to the model because idle reads entity.idleAnimationState directly. The single
 	 * shared model keeps only the latest entity.
 	 */
 	public void method_62355(TriceratopsEntity entity, class_10042 state, float partialTicks) {
@@ -55,8 +55,8 @@ public class TriceratopsRenderer extends class_927<TriceratopsEntity, class_1004
 		/**
 		 * Each get() rebakes the clip; nothing is cached.
 		 */
-		private final Supplier<class_11509> keyframeAnimation0 = () -> this.safeBake(TriceratopsAnimation.idle);
-		private final Supplier<class_11509> keyframeAnimation1 = () -> this.safeBake(TriceratopsAnimation.walk);
+		private final Supplier<class_11509> idleAnimation = () -> this.safeBake(TriceratopsAnimation.idle);
+		private final Supplier<class_11509> walkAnimation = () -> this.safeBake(TriceratopsAnimation.walk);
 
 		public AnimatedModel(class_630 root) {
 			super(root);
@@ -85,9 +85,9 @@ public class TriceratopsRenderer extends class_927<TriceratopsEntity, class_1004
 		public void method_2819(class_10042 state) {
 			// Resetting every part first stops transforms from building up across frames.
 			method_63512().method_32088().forEach(class_630::method_41923);
-			this.keyframeAnimation0.get().method_71986(this.entity.animationState0, state.field_53328, 1f);
+			this.idleAnimation.get().method_71986(this.entity.idleAnimationState, state.field_53328, 1f);
 			// Walk follows limb swing position and amount, not age.
-			this.keyframeAnimation1.get().method_71981(state.field_53450, state.field_53451, 1f, 1f);
+			this.walkAnimation.get().method_71981(state.field_53450, state.field_53451, 1f, 1f);
 			super.method_2819(state);
 		}
 	}

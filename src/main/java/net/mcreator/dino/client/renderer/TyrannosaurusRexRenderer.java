@@ -40,7 +40,7 @@ public class TyrannosaurusRexRenderer extends class_927<TyrannosaurusRexEntity, 
 	@Override
 	public void method_62355(TyrannosaurusRexEntity entity, class_10042 state, float tickDelta) {
 		super.method_62355(entity, state, tickDelta);
-		// Has to run before the model is posed: its method_2819 reads entity.animationState0 and
+		// Has to run before the model is posed: its method_2819 reads entity.idleAnimationState and
 		// would throw on a null entity.
 		this.entity = entity;
 		if (this.field_4737 instanceof AnimatedModel model)
@@ -61,8 +61,8 @@ public class TyrannosaurusRexRenderer extends class_927<TyrannosaurusRexEntity, 
 		/**
 		 * Each get() bakes again, so nothing is cached between frames.
 		 */
-		private final Supplier<class_11509> keyframeAnimation0 = () -> safeBake(TrexAnimation.idle);
-		private final Supplier<class_11509> keyframeAnimation1 = () -> safeBake(TrexAnimation.walk);
+		private final Supplier<class_11509> idleAnimation = () -> safeBake(TrexAnimation.idle);
+		private final Supplier<class_11509> walkAnimation = () -> safeBake(TrexAnimation.walk);
 		public AnimatedModel(class_630 root) {
 			super(root);
 		}
@@ -85,10 +85,10 @@ public class TyrannosaurusRexRenderer extends class_927<TyrannosaurusRexEntity, 
 		public void method_2819(class_10042 state) {
 			// Every part is reset first so keyframe offsets from the previous frame don't pile up.
 			method_63512().method_32088().forEach(class_630::method_41923);
-			// Idle follows the entity's own animationState0; walk follows the two limb-swing
+			// Idle follows the entity's own idleAnimationState; walk follows the two limb-swing
 			// values in the state.
-			this.keyframeAnimation0.get().method_71986(entity.animationState0, state.field_53328, 1);
-			this.keyframeAnimation1.get().method_71981(state.field_53450, state.field_53451, 1, 1);
+			this.idleAnimation.get().method_71986(entity.idleAnimationState, state.field_53328, 1);
+			this.walkAnimation.get().method_71981(state.field_53450, state.field_53451, 1, 1);
 			super.method_2819(state);
 		}
 	}

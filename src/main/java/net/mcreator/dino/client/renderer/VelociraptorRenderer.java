@@ -40,7 +40,7 @@ public class VelociraptorRenderer extends class_927<VelociraptorEntity, class_10
 	@Override
 	public void method_62355(VelociraptorEntity entity, class_10042 state, float tickDelta) {
 		super.method_62355(entity, state, tickDelta);
-		// The model reads entity.animationState0 when posed, so the entity must be set here first
+		// The model reads entity.idleAnimationState when posed, so the entity must be set here first
 		// or posing throws on null.
 		this.entity = entity;
 		if (this.field_4737 instanceof AnimatedModel model)
@@ -61,8 +61,8 @@ public class VelociraptorRenderer extends class_927<VelociraptorEntity, class_10
 		/**
 		 * get() calls safeBake every time; the baked result is not kept.
 		 */
-		private final Supplier<class_11509> keyframeAnimation0 = () -> safeBake(VelociraptorAnimation.idle);
-		private final Supplier<class_11509> keyframeAnimation1 = () -> safeBake(VelociraptorAnimation.walk);
+		private final Supplier<class_11509> idleAnimation = () -> safeBake(VelociraptorAnimation.idle);
+		private final Supplier<class_11509> walkAnimation = () -> safeBake(VelociraptorAnimation.walk);
 
 		public AnimatedModel(class_630 root) {
 			super(root);
@@ -86,10 +86,10 @@ public class VelociraptorRenderer extends class_927<VelociraptorEntity, class_10
 		public void method_2819(class_10042 state) {
 			// Resets all parts first so the previous frame's keyframe offsets don't add up.
 			method_63512().method_32088().forEach(class_630::method_41923);
-			// Idle runs from the entity's animationState0; walk runs from the state's limb-swing
+			// Idle runs from the entity's idleAnimationState; walk runs from the state's limb-swing
 			// values.
-			this.keyframeAnimation0.get().method_71986(entity.animationState0, state.field_53328, 1);
-			this.keyframeAnimation1.get().method_71981(state.field_53450, state.field_53451, 1, 1);
+			this.idleAnimation.get().method_71986(entity.idleAnimationState, state.field_53328, 1);
+			this.walkAnimation.get().method_71981(state.field_53450, state.field_53451, 1, 1);
 			super.method_2819(state);
 		}
 	}
